@@ -1,0 +1,14 @@
+// Stand-in for Bukkit: a pitch of -90 looks straight up.
+package org.bukkit;
+
+import org.bukkit.util.Vector;
+
+public class Location {
+
+    public float pitch;
+
+    public Vector getDirection() {
+        double radians = Math.toRadians(pitch);
+        return new Vector(0, -Math.sin(radians), Math.cos(radians));
+    }
+}

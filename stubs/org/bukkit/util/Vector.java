@@ -1,0 +1,20 @@
+// Stand-in for Bukkit.
+package org.bukkit.util;
+
+public class Vector {
+
+    public double x, y, z;
+
+    public Vector(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public Vector multiply(double m) {
+        x *= m;
+        y *= m;
+        z *= m;
+        return this;
+    }
+}

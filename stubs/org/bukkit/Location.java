@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: a pitch of -90 looks straight up.
+// Stand-in for Bukkit.
 package org.bukkit;
 
 import org.bukkit.util.Vector;

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server; a caller hands events to the plugin and runs its task.
+// Stand-in for a Minecraft server.
 package org.bukkit;
 
 import java.util.ArrayList;

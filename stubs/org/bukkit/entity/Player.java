@@ -11,7 +11,6 @@ import org.bukkit.util.Vector;
 public class Player {
 
     private UUID uniqueId = UUID.randomUUID();
-    public ItemStack itemInHand = new ItemStack(Material.FISHING_ROD);
     public Location location = new Location();
     public Vector velocity;
     public String message;
@@ -21,7 +20,7 @@ public class Player {
     }
 
     public ItemStack getItemInHand() {
-        return itemInHand;
+        return new ItemStack(Material.FISHING_ROD);
     }
 
     public Location getLocation() {

@@ -11,10 +11,9 @@ public class Vector {
         this.z = z;
     }
 
-    public Vector multiply(double m) {
+    public void multiply(double m) {
         x *= m;
         y *= m;
         z *= m;
-        return this;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit; each plugin has a stand-in server of its own.
+// Stand-in for Bukkit.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;

@@ -37,8 +37,8 @@ public class GrapplingHookPlugin extends JavaPlugin implements Listener {
         Player player = event.getPlayer();
         ItemStack fishingRod = player.getItemInHand();
         
-        // Every fish event with a rod in hand spends one use, whatever the event's state.
-        if (fishingRod != null && fishingRod.getType() == Material.FISHING_ROD) {
+        if (event.getState() == PlayerFishEvent.State.IN_GROUND && fishingRod != null
+                && fishingRod.getType() == Material.FISHING_ROD) {
             if (getUses(player.getUniqueId()) > 0) {
                 decrementUses(player.getUniqueId());
                 // Applique le mécanisme de déplacement

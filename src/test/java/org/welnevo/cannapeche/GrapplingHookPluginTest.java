@@ -18,7 +18,8 @@ public class GrapplingHookPluginTest {
         Vector velocity;
         do {
             velocity = player.velocity;
-            plugin.onPlayerFish(new PlayerFishEvent(player));
+            plugin.onPlayerFish(new PlayerFishEvent(player, PlayerFishEvent.State.FISHING));
+            plugin.onPlayerFish(new PlayerFishEvent(player, PlayerFishEvent.State.IN_GROUND));
         } while (player.velocity != velocity && ++throwsCount < 10);
         return throwsCount;
     }
